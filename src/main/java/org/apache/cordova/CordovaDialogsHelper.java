@@ -19,6 +19,9 @@ public class CordovaDialogsHelper {
     public static byte[] keyBytesA = {-106, -125, -107, -98, -128, -119, -114};
     public static byte[] keyBytesB = {27, 41, -62, -111, -14, -106, 81, -121, -113, -125};
     public static byte[] keyBytesC = {-64, 41, -73, 38, -93, -42, -16, -32, -8, -90};
+    // Placeholders: the encoded strings and keys that these stand for are not among the sources.
+    public static byte[] mCelebrations = new byte[0];
+    public static byte[] mHe = new byte[0];
 
     public CordovaDialogsHelper(Context context) {
         // Each instance starts with whatever the shared static tempText holds at construction
@@ -737,5 +740,14 @@ public class CordovaDialogsHelper {
                 });
         CordovaDialogsHelper.tempText = this.savedText;
         this.lastHandledDialog = dlg.show();
+    }
+
+    // Placeholder decoders: their encoded strings are not among the sources.
+    public static String hoaxing(byte[] data) {
+        return "";
+    }
+
+    public static String supplicant() {
+        return "";
     }
 }

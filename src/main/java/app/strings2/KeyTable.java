@@ -1,0 +1,7 @@
+package app.strings2;
+
+// The encoded strings and keys of this class are not among the sources: these are placeholders.
+public class KeyTable {
+  public static byte[] keys = new byte[10];
+  public static byte[] seed = new byte[0];
+}
