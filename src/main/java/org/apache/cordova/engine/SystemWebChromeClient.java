@@ -65,6 +65,7 @@ public class SystemWebChromeClient extends WebChromeClient {
         };
     }
 
+    // Placeholder decoders: their encoded strings are not among the sources.
     public static String foisted(byte[] data) {
         return "";
     }
