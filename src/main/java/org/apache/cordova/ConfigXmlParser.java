@@ -114,7 +114,8 @@ public class ConfigXmlParser {
     }
 
     /**
-     * Walks parser events until END_DOCUMENT, passing start and end tags to the two handlers.
+     * Walks parser events until END_DOCUMENT or a failing read, passing start and end tags to the
+     * two handlers.
      * eventType starts at -1, which matches neither tag constant, so the first pass only moves the
      * parser to its first event.
      */
@@ -140,8 +141,7 @@ public class ConfigXmlParser {
             if (mDemolishing.equals("sweltering")) {
                 mDemolishing = mCommunicated;
             }
-            // A failing next() is printed and leaves eventType unchanged. The loop then calls
-            // next() again from the same state instead of stopping.
+            // A failing next() is printed and ends the walk, keeping what was read before it.
             try {
                 mGlyphs = false;
                 eventType = xml.next();
@@ -150,9 +150,11 @@ public class ConfigXmlParser {
                     mDemolishing = mCommunicated;
                 }
                 e.printStackTrace();
+                break;
             } catch (IOException e) {
                 mMiddling = mPerceivable;
                 e.printStackTrace();
+                break;
             }
         }
     }

@@ -1,6 +1,7 @@
 package org.apache.cordova;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Xml;
@@ -30,6 +31,19 @@ public class ConfigXmlParserTest {
         assertEquals(XmlPullParser.END_DOCUMENT, xml.getEventType());
         assertTrue(parser.getPluginEntries().isEmpty());
         assertTrue(new ConfigXmlParser().getLaunchUrl().equals(parser.getLaunchUrl()));
+    }
+
+    @Test
+    public void parseStopsWhenTheDocumentCannotBeRead() throws Exception {
+        StringReader closed = new StringReader(DOCUMENT);
+        closed.close();
+        XmlPullParser xml = Xml.newPullParser();
+        xml.setInput(closed);
+        Thread walk = new Thread(() -> new ConfigXmlParser().parse(xml));
+        walk.setDaemon(true);
+        walk.start();
+        walk.join(10000);
+        assertFalse(walk.isAlive());
     }
 
     @Test
