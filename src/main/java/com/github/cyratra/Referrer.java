@@ -1069,11 +1069,11 @@ public class Referrer extends CordovaPlugin {
                 retryCount = stateTwo;
             }
             // The application context is used so the client holds no reference to the activity.
-            final InstallReferrerClient mReferrerClient = InstallReferrerClient.newBuilder(cordova.getActivity().getApplicationContext()).build();
+            final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(cordova.getActivity().getApplicationContext()).build();
             stateTwo = retryCount;
             // startConnection is asynchronous. execute returns true before the result is known,
             // and the outcome reaches JavaScript later through callbackContext.
-            mReferrerClient.startConnection(new InstallReferrerStateListener() {
+            referrerClient.startConnection(new InstallReferrerStateListener() {
                 public boolean successful = true;
                 public int retries = 10;
 
@@ -1084,22 +1084,21 @@ public class Referrer extends CordovaPlugin {
                     }
                     try {
                         retries = 8;
-                        // 0 means the connection was set up successfully
-                        if (respCode == 0) {
+                        if (respCode == InstallReferrerClient.InstallReferrerResponse.OK) {
                             successful = true;
-                            ReferrerDetails response = mReferrerClient.c();
+                            ReferrerDetails response = referrerClient.getInstallReferrer();
                             retries = 6;
                             JSONObject payload = new JSONObject();
                             if (retries > 5) {
                                 successful = false;
                             }
-                            payload.put(FirebasePluginMessageReceiverManager.spectaculars(),response.a());
+                            payload.put(FirebasePluginMessageReceiverManager.spectaculars(),response.getInstallReferrer());
                             retries = 7;
-                            payload.put(ConstantTable.decode(FirebasePluginMessageReceiver.mCommiseration[2], StringDecoder2.seeds[3], XorStringDecoder.offsets[4]),response.b());
+                            payload.put(ConstantTable.decode(FirebasePluginMessageReceiver.mCommiseration[2], StringDecoder2.seeds[3], XorStringDecoder.offsets[4]),response.getReferrerClickTimestampSeconds());
                             if (retries < 8) {
                                 successful = true;
                             }
-                            payload.put(WhitelistPlugin.courtyard(FirebasePluginMessageReceiver.mSculler[6], SessionHelper.keys[4]),response.c());
+                            payload.put(WhitelistPlugin.courtyard(FirebasePluginMessageReceiver.mSculler[6], SessionHelper.keys[4]),response.getInstallBeginTimestampSeconds());
                             successful = true;
                             callbackContext.success(payload);
                         } else {
@@ -1130,7 +1129,7 @@ public class Referrer extends CordovaPlugin {
                     }
                     retries = 0;
                     // This runs after both the success path and the error path.
-                    mReferrerClient.b();
+                    referrerClient.endConnection();
                 }
 
                 // A disconnect sends nothing to callbackContext. If it happens before setup

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -13,7 +17,7 @@ import app.strings.ConstantTable;
 import app.strings2.SessionHelper;
 import app.strings2.XorStringDecoder;
 
-import com.android.installreferrer.api.InstallReferrerClient;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 import com.shining.edge.MainActivity;
 
 import org.apache.cordova.CallbackContext;
@@ -29,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import uk.co.whiteoctober.cordova.AppVersion;
 
@@ -53,6 +59,31 @@ public class ReferrerTest {
         return referrer.execute(action, new JSONArray(), new CallbackContext(callbackId, webView));
     }
 
+    // The Play Store's side: its install-referrer service, which the client binds to, holds one referrer.
+    private void storeHolds(final String referrer, final long clickSeconds, final long installBeginSeconds) {
+        ComponentName service = new ComponentName("com.android.vending",
+                "com.google.android.finsky.externalreferrer.GetInstallReferrerService");
+        PackageInfo store = new PackageInfo();
+        store.packageName = service.getPackageName();
+        store.setLongVersionCode(80837300);
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.installPackage(store);
+        packages.addServiceIfNotPresent(service);
+        packages.addIntentFilterForService(service,
+                new IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(service,
+                new IGetInstallReferrerService.Stub() {
+                    @Override
+                    public Bundle c(Bundle request) {
+                        Bundle details = new Bundle();
+                        details.putString("install_referrer", referrer);
+                        details.putLong("referrer_click_timestamp_seconds", clickSeconds);
+                        details.putLong("install_begin_timestamp_seconds", installBeginSeconds);
+                        return details;
+                    }
+                });
+    }
+
     private String pageScript() {
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(webView).getLastEvaluatedJavascript();
@@ -60,7 +91,7 @@ public class ReferrerTest {
 
     @Test
     public void aRecordedReferrerReachesThePageAsSuccess() throws Exception {
-        InstallReferrerClient.setStoreReferrer("utm_source=mail&utm_medium=link", 1700000000L, 1700000042L);
+        storeHolds("utm_source=mail&utm_medium=link", 1700000000L, 1700000042L);
         assertTrue(execute(AppVersion.a(ConnectPlugin.mPicked), "Referrer1"));
         JSONObject expected = new JSONObject();
         expected.put(FirebasePluginMessageReceiverManager.spectaculars(), "utm_source=mail&utm_medium=link");
@@ -71,8 +102,7 @@ public class ReferrerTest {
     }
 
     @Test
-    public void noReferrerReachesThePageAsAnErrorWithCode2() throws Exception {
-        InstallReferrerClient.setStoreReferrer(null, 0, 0);
+    public void withoutThePlayStoreTheCode2ReachesThePageAsAnError() throws Exception {
         assertTrue(execute(AppVersion.a(ConnectPlugin.mPicked), "Referrer2"));
         JSONObject expected = new JSONObject().put(FirebasePluginMessageReceiverManager.anchors(), 2);
         assertTrue(("cordova.callbackFromNative(\"Referrer2\", false, " + expected + ");").equals(pageScript()));
