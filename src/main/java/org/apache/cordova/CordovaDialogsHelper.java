@@ -573,12 +573,12 @@ public class CordovaDialogsHelper {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         this.lastText = this.someText;
-                        // Key code 4 is the back key. Returning false passes the event on, and
-                        // because this dialog is cancelable the back press can also cancel it and
-                        // fire the cancel listener. Key listeners also see both the press and the
+                        // Returning false on the back key passes the event on, and because this
+                        // dialog is cancelable the back press can also cancel it and fire the
+                        // cancel listener. Key listeners also see both the press and the
                         // release, so one back press can report several false results. Result
                         // implementations must tolerate repeated calls.
-                        if (keyCode == 4) {
+                        if (keyCode == KeyEvent.KEYCODE_BACK) {
                             this.lastText = this.someText;
                             result.gotResult(false, null);
                             this.lastText = this.someText;
@@ -725,7 +725,7 @@ public class CordovaDialogsHelper {
                     @Override
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         this.handled = false;
-                        if (keyCode == 4) {
+                        if (keyCode == KeyEvent.KEYCODE_BACK) {
                             this.handled = this.enabled;
                             // A back key on the alert reports success (true), while a cancel
                             // reports false. Both can fire for one back press, because returning
