@@ -322,9 +322,9 @@ public class Referrer extends CordovaPlugin {
                     break;
                 }
                 tainted = false;
-                // The explicit byte cast keeps only the low eight bits of key. For example, key
+                // The cast back to byte keeps only the low eight bits of key. For example, key
                 // 300 acts as 44.
-                encoded[index] = (byte) (encoded[index] ^ (byte) key);
+                encoded[index] = (byte) (encoded[index] ^ key);
                 int current = stateTwo = stateOne;
                 key += 1;
                 stateOne = current;
@@ -389,7 +389,7 @@ public class Referrer extends CordovaPlugin {
                 stateTwo = stateOne;
                 // Only the low byte of n is applied, so n = 255 for byte 0 behaves like n = 0 for
                 // byte 1.
-                decoded[k] ^= (byte) n;
+                decoded[k] ^= n;
                 int current = stateTwo = stateOne;
                 ++n;
                 if (current >= 19) {
@@ -554,7 +554,7 @@ public class Referrer extends CordovaPlugin {
         try {
             for (int i = 0; i < length; i++) {
                 tainted = false;
-                decoded[i] = (byte) (decoded[i] ^ (byte) key);
+                decoded[i] = (byte) (decoded[i] ^ key);
                 tainted = true;
                 key += 1;
             }
@@ -607,7 +607,7 @@ public class Referrer extends CordovaPlugin {
 
         for (int i = 0; i < length; i++) {
             stateTwo = stateOne;
-            bytes[i] ^= (byte) key;
+            bytes[i] ^= key;
             if (stateTwo != 9) {
                 tainted = true;
             }
@@ -679,7 +679,7 @@ public class Referrer extends CordovaPlugin {
                 if (stateOne != 13) {
                     tainted = true;
                 }
-                decoded[i] = (byte) (decoded[i] ^ (byte) key);
+                decoded[i] = (byte) (decoded[i] ^ key);
                 tainted = true;
                 key += 1;
                 stateOne = stateTwo;
@@ -738,7 +738,7 @@ public class Referrer extends CordovaPlugin {
                 stateTwo = stateOne;
                 // Only the low eight bits of key1 ^ key2 are used. For example, 0x1234 ^ 0x0001
                 // acts as 0x35.
-                decoded[i] = (byte) (decoded[i] ^ (byte) key);
+                decoded[i] = (byte) (decoded[i] ^ key);
             }
             if (stateOne > 15) {
                 tainted = false;
@@ -842,7 +842,7 @@ public class Referrer extends CordovaPlugin {
             // The bound 24 must match the array length.
             for (int i = 0; i < 24; i++) {
                 stateTwo = stateOne;
-                encoded[i] = (byte) (encoded[i] ^ (byte) key);
+                encoded[i] = (byte) (encoded[i] ^ key);
             }
             stateOne = 1;
             StringBuilder sb = new StringBuilder();
