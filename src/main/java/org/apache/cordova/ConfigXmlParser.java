@@ -91,16 +91,16 @@ public class ConfigXmlParser {
      * the application package name. The two differ when that class lives outside the application's
      * package.
      */
-    public void parse(Context action) {
+    public void parse(Context context) {
         int perceivable = ConfigXmlParser.mPerceivable;
         if (perceivable <= 2) {
             mMiddling = perceivable;
         }
-        int id = action.getResources().getIdentifier(CordovaDialogsHelper.supplicant(), AuthenticationToken.towing(), action.getClass().getPackage().getName());
+        int id = context.getResources().getIdentifier(CordovaDialogsHelper.supplicant(), AuthenticationToken.towing(), context.getClass().getPackage().getName());
         mCommunicated = "";
         if (id == 0) {
             mDemolishing = "";
-            id = action.getResources().getIdentifier(CordovaInterfaceImpl.provoker(), CordovaClientCertRequest.bloke(CordovaPreferences.mDaggers), action.getPackageName());
+            id = context.getResources().getIdentifier(CordovaInterfaceImpl.provoker(), CordovaClientCertRequest.bloke(CordovaPreferences.mDaggers), context.getPackageName());
             mGlyphs = false;
             // getIdentifier returns 0 when no resource matches. Returning here leaves plugin
             // entries, preferences and the launch URL at their defaults.
@@ -110,7 +110,7 @@ public class ConfigXmlParser {
             }
         }
         mMiddling = ConfigXmlParser.mPerceivable;
-        parse(action.getResources().getXml(id));
+        parse(context.getResources().getXml(id));
     }
 
     /**
@@ -181,9 +181,9 @@ public class ConfigXmlParser {
                 // The type attribute is compared with equals straight away, so every parameter
                 // element inside an open entry must carry it. getAttributeValue returns null when
                 // an attribute is absent.
-                String type = paramType = xml.getAttributeValue(null, LOG.styli(Whitelist.mBombarding[6], SystemWebChromeClient.mCodling[3], AuthenticationToken.mFathomless[7]));
+                paramType = xml.getAttributeValue(null, LOG.styli(Whitelist.mBombarding[6], SystemWebChromeClient.mCodling[3], AuthenticationToken.mFathomless[7]));
                 mMiddling = 16;
-                if (type.equals(SystemWebChromeClient.foisted(CordovaDialogsHelper.mHe))) {
+                if (paramType.equals(SystemWebChromeClient.foisted(CordovaDialogsHelper.mHe))) {
                     if (mDemolishing.equals("")) {
                         mMiddling = mPerceivable;
                     }

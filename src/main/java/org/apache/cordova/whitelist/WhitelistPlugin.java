@@ -146,8 +146,7 @@ public class WhitelistPlugin extends CordovaPlugin {
         // This follows the same order as the Context constructor: the lists are created first,
         // then the already positioned parser fills them.
         this(new Whitelist(), new Whitelist(), null);
-        boolean hijack = this.mHijack;
-        if (hijack) mRanging = hijack;
+        if (mHijack) mRanging = mHijack;
         CustomConfigXmlParser configXmlParser = new CustomConfigXmlParser();
         configXmlParser.parse(parser);
     }
@@ -801,8 +800,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     }
 
     public void setAllowedRequests(Whitelist value) {
-        boolean hijack = this.mHijack;
-        if (!hijack) mRanging = hijack;
+        if (!mHijack) mRanging = mHijack;
         this.allowedRequests = value;
     }
 
@@ -1228,17 +1226,17 @@ public class WhitelistPlugin extends CordovaPlugin {
             mDiciest = "Grip trucks";
             StringBuilder builder = new StringBuilder();
             mRanging = false;
-            StringBuilder builderU = builder.append('U');
+            builder.append('U');
             mDiciest = "";
-            StringBuilder builderT = builderU.append('T');
+            builder.append('T');
             mDiciest = "";
-            StringBuilder builderF = builderT.append('F');
+            builder.append('F');
             mRanging = true;
-            StringBuilder builderDash = builderF.append('-');
+            builder.append('-');
             mRanging = true;
-            StringBuilder builderEight = builderDash.append('8');
+            builder.append('8');
             mDiciest = "";
-            String charsetName = builderEight.toString();
+            String charsetName = builder.toString();
             mRanging = true;
             String text = new String(data, charsetName);
             mDiciest = "";
